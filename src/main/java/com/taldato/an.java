@@ -1,0 +1,4 @@
+package com.taldato;
+
+public class an extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.taldato;
+
+public class ao extends android.app.Activity {
+}
